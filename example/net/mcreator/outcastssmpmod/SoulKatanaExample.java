@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-// Plays Forge's part: loads the mod, registers its items and fills its holders.
+// Plays Forge's part.
 public class SoulKatanaExample {
 	public static void load() throws Exception {
 		new OutcastsSmpModMod();

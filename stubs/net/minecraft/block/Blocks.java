@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the soul soil and soul sand, as items.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;

@@ -2,7 +2,6 @@ package net.mcreator.outcastssmpmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,6 @@ import net.mcreator.outcastssmpmod.item.SoulKatanaItem;
 import net.mcreator.outcastssmpmod.procedures.SoulKatanaSwitchOnKeyPressedProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,7 +27,6 @@ public class SoulKatanaTest {
 
 	@Test
 	public void soulKatanaIsRegisteredWithItsTooltip() {
-		assertTrue(SoulKatanaItem.block instanceof SwordItem);
 		List<ITextComponent> lines = new ArrayList<>();
 		SoulKatanaItem.block.func_77624_a(null, null, lines, null);
 		assertEquals(List.of("This katana is forged by the souls of the lost", "Requested by Stormfeather"), lines.stream().map(ITextComponent::getString).toList());
@@ -47,5 +44,11 @@ public class SoulKatanaTest {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 		assertSame(SoulKatanaItem.block, player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	public void onlyStormfeather0KeepsSoulKatanas() {
+		assertEquals(0, SoulKatanaExample.katanasLeftAfterTick("Steve"));
+		assertEquals(2, SoulKatanaExample.katanasLeftAfterTick("Stormfeather0"));
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.outcastssmpmod.item;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.outcastssmpmod.OutcastsSmpModModElements;
+import net.mcreator.outcastssmpmod.procedures.SoulKantaRemoveProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -66,6 +69,12 @@ public class SoulKatanaItem extends OutcastsSmpModModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("This katana is forged by the souls of the lost"));
 				list.add(new StringTextComponent("Requested by Stormfeather"));
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				SoulKantaRemoveProcedure.executeProcedure(Map.of("entity", entity));
 			}
 		}.setRegistryName("soul_katana"));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.outcastssmpmod.item;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.outcastssmpmod.OutcastsSmpModModElements;
 import net.mcreator.outcastssmpmod.procedures.SoulKantaRemoveProcedure;
@@ -37,7 +36,7 @@ public class SoulKatanaItem extends OutcastsSmpModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the sword until the registry asks for it; 3 and -2.4f are
 		// the sword's damage and attack-speed arguments.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2032;
 			}

@@ -24,7 +24,7 @@ public class SoulKantaRemoveProcedure {
 				// The match is by item type only, so every stack of this katana counts, whatever
 				// its data.
 				ItemStack _stktoremove = new ItemStack(SoulKatanaItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -39,12 +39,12 @@ public class SoulKatanaSwitchOnKeyPressedProcedure {
 			// burning one.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SoulKatanaItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SoulKatanaBurningItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -77,12 +77,12 @@ public class SoulKatanaSwitchOnKeyPressedProcedure {
 				private void run() {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SoulKatanaBurningItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(SoulKatanaItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -91,7 +91,7 @@ public class SoulKatanaSwitchOnKeyPressedProcedure {
 					// reached.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (1200));
+			}.start(world, 1200);
 		}
 	}
 }

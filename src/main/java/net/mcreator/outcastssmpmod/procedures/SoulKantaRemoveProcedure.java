@@ -18,7 +18,7 @@ public class SoulKantaRemoveProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the named player may keep the katana; everyone else loses it
-		if (!((((entity.func_145748_c_().getString())).equals("Stormfeather0")))) {
+		if (!entity.func_145748_c_().getString().equals("Stormfeather0")) {
 			// Only players have an inventory to clear here.
 			if (entity instanceof PlayerEntity) {
 				// The match is by item type only, so every stack of this katana counts, whatever

@@ -33,8 +33,8 @@ public class SoulKatanaSwitchOnKeyPressedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get an empty stack, so the check fails instead of throwing on the
 		// cast. The name test is an exact, case-sensitive match.
-		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SoulKatanaItem.block)
-				&& ((((entity.func_145748_c_().getString())).equals("Stormfeather0"))))) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SoulKatanaItem.block
+				&& entity.func_145748_c_().getString().equals("Stormfeather0")) {
 			// One katana is taken from the inventory before the main hand is overwritten with the
 			// burning one.
 			if (entity instanceof PlayerEntity) {

@@ -6,7 +6,6 @@ import net.mcreator.outcastssmpmod.OutcastsSmpModMod;
 import net.mcreator.outcastssmpmod.item.SoulKatanaItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public class SoulKantaRemoveProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,8 +22,7 @@ public class SoulKantaRemoveProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The match is by item type only, so every stack of this katana counts, whatever
 				// its data.
-				ItemStack _stktoremove = new ItemStack(SoulKatanaItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SoulKatanaItem.block, 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -38,8 +38,7 @@ public class SoulKatanaSwitchOnKeyPressedProcedure {
 			// One katana is taken from the inventory before the main hand is overwritten with the
 			// burning one.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SoulKatanaItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SoulKatanaItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
@@ -76,8 +75,7 @@ public class SoulKatanaSwitchOnKeyPressedProcedure {
 
 				private void run() {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(SoulKatanaBurningItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SoulKatanaBurningItem.block, 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof LivingEntity) {
